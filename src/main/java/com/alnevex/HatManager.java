@@ -25,8 +25,6 @@ public abstract class HatManager {
     public HatManager(String name, ItemStack icon) {
         this.name = name;
         this.icon = icon;
-        // Hats register on construction, so HATS holds the Hats constants only once that class is
-        // initialized.
         HATS.add(this);
     }
 

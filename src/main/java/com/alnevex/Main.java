@@ -12,6 +12,8 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         // Set first so getInstance works for the listeners and tasks created afterwards.
         instance = this;
+        // Loading Hats registers its hats in HatManager.HATS.
+        Hats.SKELETON.getName();
         events();
         commands();
         config();
