@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its one player, driven by standard input.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public class Bukkit extends PluginManager {
     }
 
     public static Bukkit getServer() { return server; }
-    public PluginManager getPluginManager() { return this; }
+    public Bukkit getPluginManager() { return this; }
     public Bukkit getScheduler() { return this; }
     public Inventory createInventory(Object owner, int size, String title) { return new Inventory(title, size); }
     public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long ticks) { tasks.put(task, tick + ticks); }
@@ -42,16 +42,14 @@ public class Bukkit extends PluginManager {
             callEvent(new InventoryClickEvent(player, Integer.parseInt(words[1])));
         } else if (words[0].equals("wait")) {
             tick += Integer.parseInt(words[1]);
-            for (Runnable task : tasks.keySet().toArray(new Runnable[0])) {
+            for (Runnable task : tasks.keySet().toArray(new Runnable[0]))
                 if (tasks.get(task) <= tick) {
                     tasks.remove(task);
                     task.run();
                 }
-            }
         } else if (words[0].equals("inv")) {
-            System.out.println(player.getOpenInventory() + "\n" + player.getInventory());
+            System.out.println(player.getOpenInventory());
         } else {
-            // A command, typed by the player after "/", else at the console
             final String label = words[0].replace("/", "");
             final Command command = plugin.getCommand(label);
             command.executor.onCommand(line.startsWith("/") ? player : System.out::println, command, label,
@@ -63,6 +61,5 @@ public class Bukkit extends PluginManager {
         new Bukkit();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); )
             server.run(in.nextLine());
-        server.plugin.onDisable();
     }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server's one player.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.UUID;

@@ -2,6 +2,7 @@
 package org.bukkit.inventory;
 
 import java.util.Arrays;
+import org.bukkit.Material;
 
 public class Inventory {
     private final String title;
@@ -14,12 +15,8 @@ public class Inventory {
     }
 
     public void addItem(ItemStack item) { slots[Arrays.asList(slots).indexOf(null)] = item; }
+    public ItemStack getHelmet() { return helmet == null || helmet.type == Material.AIR ? null : helmet; }
     public void setHelmet(ItemStack helmet) { this.helmet = helmet; }
 
-    public String toString() {
-        String text = title + ":";
-        for (int i = 0; i < slots.length; i++)
-            text += slots[i] == null ? "" : " " + i + "=" + slots[i];
-        return text + " helmet=" + helmet;
-    }
+    public String toString() { return title + ": " + Arrays.asList(slots) + " helmet=" + helmet; }
 }

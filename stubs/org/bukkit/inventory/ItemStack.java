@@ -5,7 +5,7 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-    private final Material type;
+    final Material type;
     private ItemMeta meta = new ItemMeta();
 
     public ItemStack(Material type) { this.type = type; }

@@ -11,7 +11,6 @@ public class HatMenu implements Listener {
     @EventHandler
     public void onClick(InventoryClickEvent event) {
         final Player player = (Player) event.getWhoClicked();
-        // An empty slot has no name
         final ItemStack item = event.getCurrentItem();
         final String name = item == null || item.getItemMeta() == null ? null : item.getItemMeta().getDisplayName();
 

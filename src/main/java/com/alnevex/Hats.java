@@ -27,15 +27,19 @@ public class Hats extends HatManager {
     @Override
     // Equip the player with their hat, remove it later
     public void apply(final Player player) {
-        // Any helmet the player is wearing is replaced.
+        // A worn helmet goes back to the inventory.
+        final ItemStack worn = player.getInventory().getHelmet();
+        if (worn != null)
+            player.getInventory().addItem(worn);
         player.getInventory().setHelmet(hat);
 
-        // 20 * 10 = 200 ticks, which is ten seconds at 20 ticks per second. The helmet slot is
-        // then emptied, whatever it holds at that moment.
+        // 20 * 10 = 200 ticks, which is ten seconds at 20 ticks per second. The hat then
+        // comes off unless replaced.
         Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable() {
             @Override
             public void run() {
-                player.getInventory().setHelmet(new ItemStack(Material.AIR));
+                if (hat.equals(player.getInventory().getHelmet()))
+                    player.getInventory().setHelmet(new ItemStack(Material.AIR));
             }
         }, 20 * 10); // 10s
     }

@@ -12,7 +12,7 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         // Set first so getInstance works for the listeners and tasks created afterwards.
         instance = this;
-        // Loading Hats registers its hats in HatManager.HATS.
+        // Registers the hats
         Hats.SKELETON.getName();
         events();
         commands();

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a click on a slot of the open inventory.
+// Bukkit stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -17,5 +17,5 @@ public class InventoryClickEvent {
     public Player getWhoClicked() { return who; }
     public Inventory getInventory() { return who.getOpenInventory(); }
     public ItemStack getCurrentItem() { return getInventory().slots[slot]; }
-    public void setCancelled(boolean cancelled) {} // a click here takes no item
+    public void setCancelled(boolean cancelled) {}
 }

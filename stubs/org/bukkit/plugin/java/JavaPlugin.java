@@ -1,4 +1,4 @@
-// Bukkit stand-in; the plugin ships no config.yml.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ public class JavaPlugin {
     public final Map<String, Command> commands = new HashMap<>();
 
     public void onEnable() {}
-    public void onDisable() {}
     public Command getCommand(String name) { return commands.get(name); }
     public JavaPlugin getConfig() { return this; }
     public JavaPlugin options() { return this; }
