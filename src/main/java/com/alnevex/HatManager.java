@@ -32,8 +32,8 @@ public abstract class HatManager {
 
     // Whether the inventory is one of the opened hat menus
     public static boolean match(Inventory inv) {
-        for (Inventory item : GUIS.values()) {
-            if (item.equals(inv))
+        for (Inventory gui : GUIS.values()) {
+            if (gui.equals(inv))
                 return true;
         }
         return false;
